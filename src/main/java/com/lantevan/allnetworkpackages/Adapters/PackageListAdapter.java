@@ -1,0 +1,297 @@
+package com.lantevan.allnetworkpackages.Adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lantevan.allnetworkpackages.Activites.PackgeDetailActivity;
+import com.lantevan.allnetworkpackages.Models.PackageModel;
+import com.lantevan.allnetworkpackages.R;
+import com.lantevan.allnetworkpackages.Tools.AppConstants;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Package cards for the network and package type held in AppConstants, searchable by title. Rows
+ * always bind from packageListFiltered. networkPackages is the full set the filter searches.
+ */
+public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.Myviewholder> implements Filterable{
+    Context context;
+    List<PackageModel> networkPackages = new ArrayList<>();
+    List<PackageModel> packageListFiltered=new ArrayList<>();
+
+    public PackageListAdapter(Context context1) {
+        this.context = context1;
+    }
+    @Override
+    public Myviewholder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.packagelistitem,parent,false);
+        return new Myviewholder(view) ;
+    }
+
+    @Override
+    public void onBindViewHolder(Myviewholder holder, int position) {
+        final PackageModel packageModel = packageListFiltered.get(position);
+
+        // Hides whole sections for particular network/package type pairs. These checks only ever
+        // set GONE and never set VISIBLE.
+        if(AppConstants.Packagetype==5){
+            holder.layout.setVisibility(View.GONE);
+        }
+
+        else if(AppConstants.Networktype==2 && AppConstants.Packagetype==4){
+            holder.layout.setVisibility(View.GONE);
+        }
+
+        if(AppConstants.Networktype==5 && AppConstants.Packagetype==1 ){
+            holder.onnetlayout.setVisibility(View.GONE);
+            holder.offnetlayout.setVisibility(View.GONE);
+            holder.smslayout.setVisibility(View.GONE);
+        }
+
+        else if (AppConstants.Networktype==5 && AppConstants.Packagetype==2){
+            holder.smslayout.setVisibility(View.GONE);
+            holder.mblayout.setVisibility(View.GONE);
+        }
+
+        else if(AppConstants.Networktype==5 && AppConstants.Packagetype==3){
+            holder.layout.setVisibility(View.GONE);
+        }
+        if(AppConstants.Networktype==3 && AppConstants.Packagetype==4){
+            holder.layout.setVisibility(View.GONE);
+        }
+
+        else if (AppConstants.Networktype==4 && AppConstants.Packagetype==3){
+            holder.smslayout.setVisibility(View.GONE);
+        }
+
+
+
+        // contentEquals needs an exact match, so only the string "0" hides a section. "00" or " 0"
+        // stays visible.
+        if(packageModel.getOnNet().contentEquals("0")){
+            holder.onnetlayout.setVisibility(View.GONE);
+        }
+        if(packageModel.getOffNet().contentEquals("0")){
+            holder.offnetlayout.setVisibility(View.GONE);
+        }
+        if(packageModel.getSMS().contentEquals("0")){
+            holder.smslayout.setVisibility(View.GONE);
+        }
+        if(packageModel.getMbs().contentEquals("0")){
+            holder.mblayout.setVisibility(View.GONE);
+        }
+
+
+
+        holder.title.setText(packageModel.getTitle().toString());
+        holder.onnet.setText(packageModel.getOnNet().toString());
+        holder.offnet.setText(packageModel.getOffNet().toString());
+
+
+        // Mbs must be "UNLIMITED" or "ANY" (any case) or a plain integer. Any other text makes
+        // parseInt throw NumberFormatException. Values above 1000 use integer division and a "GBs"
+        // label. For example, 1500 shows "1 GBs", while 1000 shows "1000" with no label change.
+        if(packageModel.getMbs().toUpperCase().contentEquals("UNLIMITED")||packageModel.getMbs().toUpperCase().contentEquals("ANY")) {
+            holder.mbs.setText(packageModel.getMbs().toString());
+        }else {
+            if (Integer.parseInt(packageModel.getMbs())>1000){
+                holder.mbs.setText(String.valueOf(Integer.parseInt(packageModel.getMbs())/1000));
+                holder.mbtogb.setText("GBs");
+            }else {
+                holder.mbs.setText(packageModel.getMbs().toString());
+            }
+        }
+        holder.sms.setText(packageModel.getSMS().toString());
+        holder.validity.setText(packageModel.getValidity());
+        // The int cast drops any fractional part of the price, so 99.9 shows as "Rs\n99".
+        holder.price.setText("Rs\n"+String.valueOf((int) packageModel.getPrice()));
+
+        // Networktype 1 to 5 each pick a card colour and a header icon. Any other value sets
+        // neither.
+        if(AppConstants.Networktype==1){
+            SetBackgrounds(holder,R.color.jazz);
+            holder.icon.setImageResource(R.drawable.jazzz);
+        }
+        else if(AppConstants.Networktype==2) {
+            SetBackgrounds(holder,R.color.telenor);
+            holder.icon.setImageResource(R.drawable.finalptcl);
+
+        }
+        else if(AppConstants.Networktype==3) {
+            SetBackgrounds(holder,R.color.ufone);
+            holder.icon.setImageResource(R.drawable.ufone);
+
+        }
+
+        else if(AppConstants.Networktype==4) {
+            SetBackgrounds(holder,R.color.zong);
+            holder.icon.setImageResource(R.drawable.zong);
+
+        }
+        else if(AppConstants.Networktype==5) {
+            SetBackgrounds(holder,R.color.ptcl1);
+            holder.icon.setImageResource(R.drawable.finalptcl);
+
+        }
+
+        // Every extra is sent as a String. The id, price and favourite values are turned into text
+        // with +"", so the receiver must read them as strings.
+        holder.header1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent=new Intent(context, PackgeDetailActivity.class);
+                intent.putExtra("id",packageModel.getId()+"");
+                intent.putExtra("onnet",packageModel.getOnNet());
+                intent.putExtra("title",packageModel.getTitle());
+                intent.putExtra("ofnet", packageModel.getOffNet());
+                intent.putExtra("mbs", packageModel.getMbs());
+                intent.putExtra("sms", packageModel.getSMS());
+                intent.putExtra("activate", packageModel.getActivation_code());
+                intent.putExtra("deactivate",packageModel.getDeActivation_code());
+                intent.putExtra("substring",packageModel.getSub_Description());
+                intent.putExtra("validity",packageModel.getValidity());
+                intent.putExtra("price", packageModel.getPrice()+"");
+                intent.putExtra("fav", packageModel.getIs_favourite()+"");
+                context.startActivity(intent);
+
+            }
+        });
+
+    }
+
+    /**
+     * color1 is a colour resource id, not a colour value. It is resolved here and applied to all
+     * four cards and all four icon tints.
+     */
+    private void SetBackgrounds(Myviewholder holder,int color1) {
+
+        holder.c1.setCardBackgroundColor(context.getResources().getColor(color1));
+        holder.c2.setCardBackgroundColor(context.getResources().getColor(color1));
+        holder.c3.setCardBackgroundColor(context.getResources().getColor(color1));
+        holder.c4.setCardBackgroundColor(context.getResources().getColor(color1));
+
+        holder.ic1.setColorFilter(ContextCompat.getColor(context, color1));
+        holder.ic2.setColorFilter(ContextCompat.getColor(context, color1));
+        holder.ic3.setColorFilter(ContextCompat.getColor(context, color1));
+        holder.ic4.setColorFilter(ContextCompat.getColor(context, color1));
+    }
+
+
+    /**
+     * Both fields point at the same list, so the view starts unfiltered. Nothing is notified here.
+     */
+    public void setData(List<PackageModel> networkPackages) {
+        this.networkPackages = networkPackages;
+        this.packageListFiltered = networkPackages;
+
+    }
+    @Override
+    public int getItemCount() {
+        if (packageListFiltered.size() > 0) {
+            return packageListFiltered.size();
+        } else {
+            return 0;
+        }
+    }
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence) {
+
+                // Filter runs this on a worker thread. An empty query restores the full list.
+                // Otherwise the match is a case-insensitive substring on the title.
+                String charString = charSequence.toString();
+                if (charString.isEmpty()) {
+                    packageListFiltered = networkPackages;
+                } else {
+                    List<PackageModel> filteredList = new ArrayList<>();
+                    for (PackageModel contact : networkPackages) {
+
+                        if (contact.getTitle().toLowerCase().contains(charString.toLowerCase())) {
+                            filteredList.add(contact);
+                            Log.e("performFiltering: ", charString.toLowerCase() );
+                        }
+                    }
+                    packageListFiltered = filteredList;
+                    Log.e("ering: filter", packageListFiltered.size() + "");
+                }
+                FilterResults filterResults =new  FilterResults();
+                filterResults.values = packageListFiltered;
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                // The empty-query path returns networkPackages itself. setData must therefore
+                // receive an ArrayList, or this cast throws ClassCastException.
+                packageListFiltered = (ArrayList<PackageModel>) filterResults.values;
+                Log.e("publishResults: ", "packageListFiltered" + packageListFiltered.size());
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+
+    /**
+     * Caches the packagelistitem views once per holder. header1 is the card that opens the detail
+     * screen.
+     */
+    public class Myviewholder extends RecyclerView.ViewHolder{
+        TextView title,onnet,offnet,sms,mbs,price,mbtogb,validity;
+        LinearLayout layout,onnetlayout,offnetlayout,smslayout,mblayout;
+        ImageView ic1,ic2,ic3,ic4,icon;
+        CardView c1,c2,c3,c4,header1;
+        public Myviewholder(View itemView) {
+            super(itemView);
+            title = (TextView) itemView.findViewById(R.id.title);
+            onnet = (TextView) itemView.findViewById(R.id.onnet);
+            offnet = (TextView) itemView.findViewById(R.id.offnet);
+            sms = (TextView) itemView.findViewById(R.id.sms);
+            mbs = (TextView) itemView.findViewById(R.id.mbs);
+            price = (TextView) itemView.findViewById(R.id.price);
+            mbtogb = (TextView) itemView.findViewById(R.id.mbtogb);
+            validity = (TextView) itemView.findViewById(R.id.validity1);
+            layout = (LinearLayout) itemView.findViewById(R.id.center);
+            onnetlayout = (LinearLayout) itemView.findViewById(R.id.onnetlayout);
+            offnetlayout = (LinearLayout) itemView.findViewById(R.id.offnetlayout);
+            smslayout = (LinearLayout) itemView.findViewById(R.id.smslayout);
+            mblayout = (LinearLayout) itemView.findViewById(R.id.mblayout);
+
+            ic1 = (ImageView) itemView.findViewById(R.id.icon1);
+            ic2 = (ImageView) itemView.findViewById(R.id.icon2);
+            ic3 = (ImageView) itemView.findViewById(R.id.icon3);
+            ic4 = (ImageView) itemView.findViewById(R.id.icon4);
+
+            icon = (ImageView) itemView.findViewById(R.id.icon);
+
+            c1 = (CardView) itemView.findViewById(R.id.card1);
+            c2= (CardView) itemView.findViewById(R.id.card2);
+            c3 = (CardView) itemView.findViewById(R.id.card3);
+            c4= (CardView) itemView.findViewById(R.id.card4);
+            header1= (CardView) itemView.findViewById(R.id.header1);
+
+
+
+
+
+
+        }
+    }
+
+}
