@@ -247,14 +247,14 @@ public class PackgeDetailActivity extends AppCompatActivity {
             }
         });
         String check=getIntent().getStringExtra("fav");
+        check1=check.toLowerCase().contentEquals("false");
         fav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                // check1 flips on each tap, so taps alternate between add and remove only when the
-                // launch extra was exactly "false". Any other value makes every tap take the
-                // remove branch.
-                if (check.contentEquals("false") && check1){
+                // check1 starts from the state the screen opened with (true: not a favourite yet)
+                // and flips on each tap, so taps alternate between add and remove.
+                if (check1){
                     // id1 must be a decimal integer string, or Integer.valueOf throws
                     // NumberFormatException on the tap.
                     myViewModel.updatebyid(true,Integer.valueOf(id1));

@@ -46,8 +46,13 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
     public void onBindViewHolder(Myviewholder holder, int position) {
         final PackageModel packageModel = packageListFiltered.get(position);
 
-        // Hides whole sections for particular network/package type pairs. These checks only ever
-        // set GONE and never set VISIBLE.
+        // A recycled row may hold the hidden sections and "GBs" of the package it showed before, so
+        // each bind starts from visible sections and "MBs". The checks below then hide whole
+        // sections for particular network/package type pairs.
+        for (View section : new View[]{holder.layout, holder.onnetlayout, holder.offnetlayout, holder.smslayout, holder.mblayout}) {
+            section.setVisibility(View.VISIBLE);
+        }
+        holder.mbtogb.setText("MBs");
         if(AppConstants.Packagetype==5){
             holder.layout.setVisibility(View.GONE);
         }
@@ -104,7 +109,7 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
 
         // Mbs must be "UNLIMITED" or "ANY" (any case) or a plain integer. Any other text makes
         // parseInt throw NumberFormatException. Values above 1000 use integer division and a "GBs"
-        // label. For example, 1500 shows "1 GBs", while 1000 shows "1000" with no label change.
+        // label. For example, 1500 shows "1 GBs", while 1000 shows "1000" and keeps "MBs".
         if(packageModel.getMbs().toUpperCase().contentEquals("UNLIMITED")||packageModel.getMbs().toUpperCase().contentEquals("ANY")) {
             holder.mbs.setText(packageModel.getMbs().toString());
         }else {

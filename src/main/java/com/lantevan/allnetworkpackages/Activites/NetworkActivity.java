@@ -1,4 +1,4 @@
-package com.lantevan.allnetworkpackages.Adapters;
+package com.lantevan.allnetworkpackages.Activites;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lantevan.allnetworkpackages.Activites.FavouriteActivity2;
+import com.lantevan.allnetworkpackages.Adapters.NetworkAdapter;
 import com.lantevan.allnetworkpackages.R;
 import com.lantevan.allnetworkpackages.Tools.AppConstants;
 import com.lantevan.allnetworkpackages.Tools.FacebookAdsUtils;
