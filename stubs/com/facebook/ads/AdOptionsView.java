@@ -2,11 +2,13 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.TextView;
 
-/** The ad-choices mark of a native ad: an empty view here. */
-public class AdOptionsView extends View {
+/** The ad-choices mark of a native ad: a small label here. */
+public class AdOptionsView extends TextView {
     public AdOptionsView(Context context, NativeBannerAd ad, NativeAdLayout layout) {
         super(context);
+        setText("AdChoices");
+        setTextSize(10);
     }
 }

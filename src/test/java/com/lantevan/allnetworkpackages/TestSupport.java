@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lantevan.allnetworkpackages.AppDb.Appdb;
 
@@ -58,22 +59,33 @@ public final class TestSupport {
     }
 
     public static int packageCount() {
+        return rows("package");
+    }
+
+    public static int rows(String table) {
         Application app = RuntimeEnvironment.getApplication();
-        try (Cursor cursor = Appdb.AppDataBase(app).getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM package")) {
+        try (Cursor cursor = Appdb.AppDataBase(app).getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM " + table)) {
             cursor.moveToFirst();
             return cursor.getInt(0);
         }
     }
 
-    /** Lets a running seed finish, so it cannot write into the next test's database, then drops the singleton. */
+    /**
+     * Lets a running seed finish, so it cannot write into the next test's database, then drops the
+     * singletons that would carry one test's database into the next.
+     */
     public static void resetDatabase() throws Exception {
         Field field = Appdb.class.getDeclaredField("appDataBaseinstance");
         field.setAccessible(true);
-        Appdb appdb = (Appdb) field.get(null);
-        if (appdb != null) {
+        if (field.get(null) != null) {
             idleUntil(() -> packageCount() >= SEEDED_PACKAGES);
-            appdb.close();
+            // Left open: the last test's LiveData may still refresh from it on Room's threads.
             field.set(null, null);
         }
+        // The view-model factory keeps the first Application it saw, and with it that test's data
+        // directory; each test has an Application of its own.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 }
