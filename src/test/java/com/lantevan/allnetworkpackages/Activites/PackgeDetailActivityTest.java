@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.facebook.ads.NativeAdLayout;
 import com.lantevan.allnetworkpackages.Models.PackageModel;
@@ -94,6 +93,7 @@ public class PackgeDetailActivityTest {
         assertEquals("Remove From Fav List", ShadowToast.getTextOfLatestToast());
         assertTrue(jazzFavourites().isEmpty());
 
+        // Marked again, so that opening it as a favourite matches the database.
         heart.performClick();
         PackgeDetailActivity favourite = openDetails(intent.putExtra("fav", "true"));
         heart = favourite.findViewById(R.id.fav);
