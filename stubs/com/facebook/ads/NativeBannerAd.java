@@ -65,4 +65,9 @@ public class NativeBannerAd implements Ad {
         }
         registeredViews.clear();
     }
+
+    public void destroy() {
+        unregisterView();
+        loader.destroy();
+    }
 }

@@ -384,9 +384,9 @@ public class NetworkActivity extends AppCompatActivity implements NavigationView
                         intent0.setData(Uri.parse("tel:" + s5.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
                         startActivity(intent0);
                     } catch (ActivityNotFoundException e) {
+                        Toast.makeText(_context, "No dialer app found", Toast.LENGTH_SHORT).show();
                     }
-                    // The dialog closes even when no dialer is found, because
-                    // ActivityNotFoundException is caught and ignored.
+                    // The dialog closes even when no dialer is found; the toast above says so.
                     dialog.dismiss();
 
                 } else {
@@ -452,6 +452,7 @@ public class NetworkActivity extends AppCompatActivity implements NavigationView
                         intent0.setData(Uri.parse("tel:" + s5.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
                         startActivity(intent0);
                     } catch (ActivityNotFoundException e) {
+                        Toast.makeText(_context, "No dialer app found", Toast.LENGTH_SHORT).show();
                     }
                     dialog.dismiss();
 
@@ -582,5 +583,12 @@ public class NetworkActivity extends AppCompatActivity implements NavigationView
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        facebookAdsUtils.destroy();
+        super.onDestroy();
     }
 }

@@ -387,5 +387,12 @@ public class PackgeDetailActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        facebookAdsUtils.destroy();
+        super.onDestroy();
+    }
+
 
 }

@@ -21,6 +21,7 @@ import com.lantevan.allnetworkpackages.Models.PackageModel;
 import com.lantevan.allnetworkpackages.R;
 import com.lantevan.allnetworkpackages.Tools.AppConstants;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,13 +109,13 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
 
 
         // Mbs must be "UNLIMITED" or "ANY" (any case) or a plain integer. Any other text makes
-        // parseInt throw NumberFormatException. Values above 1000 use integer division and a "GBs"
-        // label. For example, 1500 shows "1 GBs", while 1000 shows "1000" and keeps "MBs".
+        // parseInt throw NumberFormatException. Values above 1000 are shown in GBs with up to two
+        // decimals. For example, 1500 shows "1.5 GBs", while 1000 shows "1000" and keeps "MBs".
         if(packageModel.getMbs().toUpperCase().contentEquals("UNLIMITED")||packageModel.getMbs().toUpperCase().contentEquals("ANY")) {
             holder.mbs.setText(packageModel.getMbs().toString());
         }else {
             if (Integer.parseInt(packageModel.getMbs())>1000){
-                holder.mbs.setText(String.valueOf(Integer.parseInt(packageModel.getMbs())/1000));
+                holder.mbs.setText(new DecimalFormat("#.##").format(Integer.parseInt(packageModel.getMbs())/1000.0));
                 holder.mbtogb.setText("GBs");
             }else {
                 holder.mbs.setText(packageModel.getMbs().toString());
@@ -133,7 +134,7 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
         }
         else if(AppConstants.Networktype==2) {
             SetBackgrounds(holder,R.color.telenor);
-            holder.icon.setImageResource(R.drawable.finalptcl);
+            holder.icon.setImageResource(R.drawable.finaltelenor);
 
         }
         else if(AppConstants.Networktype==3) {
@@ -219,11 +220,13 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
 
-                // Filter runs this on a worker thread. An empty query restores the full list.
-                // Otherwise the match is a case-insensitive substring on the title.
+                // Filter runs this on a worker thread, so the result goes only into a local list;
+                // publishResults binds it on the main thread. An empty query restores the full
+                // list. Otherwise the match is a case-insensitive substring on the title.
                 String charString = charSequence.toString();
+                List<PackageModel> resultList;
                 if (charString.isEmpty()) {
-                    packageListFiltered = networkPackages;
+                    resultList = networkPackages;
                 } else {
                     List<PackageModel> filteredList = new ArrayList<>();
                     for (PackageModel contact : networkPackages) {
@@ -233,11 +236,11 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
                             Log.e("performFiltering: ", charString.toLowerCase() );
                         }
                     }
-                    packageListFiltered = filteredList;
-                    Log.e("ering: filter", packageListFiltered.size() + "");
+                    resultList = filteredList;
+                    Log.e("ering: filter", resultList.size() + "");
                 }
                 FilterResults filterResults =new  FilterResults();
-                filterResults.values = packageListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 

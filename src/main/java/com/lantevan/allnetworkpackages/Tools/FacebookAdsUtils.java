@@ -32,8 +32,11 @@ public class FacebookAdsUtils {
     public void loadBannerAdView(LinearLayout linearLayout) {
         /***************Banner************/
         linearLayout.removeAllViews();
+        if (adView != null)
+            adView.destroy();
 
-        // The layout is emptied first, so repeated calls leave only this newest banner on screen.
+        // The layout is emptied and the earlier banner destroyed first, so repeated calls leave
+        // only this newest banner on screen.
         adView = new AdView(_context, _context.getString(R.string.FacebookBannerId), AdSize.BANNER_HEIGHT_50);
 
         linearLayout.addView(adView);
@@ -77,6 +80,8 @@ public class FacebookAdsUtils {
     }
 
     public void loadAdMobInterstitialAd() {
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(_context, _context.getString(R.string.FacebookInterstitialId));
 
         interstitialAd.loadAd();

@@ -76,6 +76,7 @@ public class ShowFbInterstitial {
 
     void goToNextFbLevel(){
         // The replacement gets no listener, so dismissing it does not start another reload.
+        fbInterstitialAd.destroy();
         fbInterstitialAd = new InterstitialAd(context, context.getString(R.string.FacebookInterstitialId));
         fbInterstitialAd.loadAd();
     }

@@ -32,8 +32,10 @@ public class MyViewModel extends AndroidViewModel {
         appdb=Appdb.AppDataBase(application);
         Dao=appdb.myDao();
         packageDao=appdb.packageDao();
-        // Fetched once, so every caller of getAllRecods() observes the same LiveData instance.
+        // Fetched once, so every caller of getAllRecods() and getAllData() observes the same
+        // LiveData instance.
         AllNetWork =Dao.getAllRecords();
+        mListLiveData=AllNetWork;
     }
 
     public void insertNetwork(Network n){

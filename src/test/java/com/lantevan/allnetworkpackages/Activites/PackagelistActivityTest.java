@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,16 +115,25 @@ public class PackagelistActivityTest {
         assertEquals("Unlimited", text(broadband, R.id.mbs));
         assertTrue(shown(broadband, R.id.mblayout));
 
+        assertEquals("1.5", text(row(list(openList(2, 1, 23)), "Weekly Easy Card"), R.id.mbs));
+
         View other = list(openList(1, 5, 23)).findViewHolderForAdapterPosition(0).itemView;
         assertTrue(!shown(other, R.id.center));
     }
 
     @Test
-    public void searchKeepsTitlesThatContainTheText() {
+    public void searchKeepsTitlesThatContainTheText() throws Exception {
         PackagelistActivity activity = openList(1, 1, 23);
         RecyclerView list = list(activity);
         Toolbar actionBar = activity.findViewById(androidx.appcompat.R.id.action_bar);
         SearchView search = (SearchView) actionBar.getMenu().findItem(R.id.search).getActionView();
+
+        // On a device the filtering half runs on a worker thread (here the search runs it inline),
+        // so it must leave the bound rows alone until its result is published.
+        Method filtering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        filtering.setAccessible(true);
+        filtering.invoke(((Filterable) list.getAdapter()).getFilter(), "weekly");
+        assertEquals(23, list.getAdapter().getItemCount());
 
         search.setQuery("weekly", false);
         TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 5);

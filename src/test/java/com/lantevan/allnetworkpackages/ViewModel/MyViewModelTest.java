@@ -38,6 +38,7 @@ public class MyViewModelTest {
     @Test
     public void firstUseSeedsNetworksAndPackagesThatTheListsShow() {
         List<Network> networks = await(viewModel.getAllRecods(), list -> list.size() == 5);
+        assertEquals(networks, await(viewModel.getAllData(), list -> list.size() == 5));
         String[] names = {"Jazz + Warid", "Telenor", "Ufone", "Zong 4 G", "Ptcl"};
         for (int i = 0; i < 5; i++) {
             assertEquals(i + 1, networks.get(i).getId());
@@ -65,6 +66,27 @@ public class MyViewModelTest {
         viewModel.insertPackages(new PackageModel("Test Pack", 9.5f, "2 Day", "*9#", "0", "10", "0", "5", "100", "", 2, 3, false));
         List<PackageModel> telenorData = await(viewModel.loadAlldata(2, 3), list -> titles(list).contains("Test Pack"));
         assertEquals(24, telenorData.size());
+    }
+
+    private static PackageModel seeded(List<PackageModel> packages, String title, float price) {
+        for (PackageModel p : packages) {
+            if (p.getTitle().equals(title) && p.getPrice() == price) {
+                return p;
+            }
+        }
+        throw new AssertionError("no package " + title);
+    }
+
+    @Test
+    public void seededPackagesSubscribeWithTheCodesTheirDescriptionsName() {
+        PackageModel addOn = seeded(await(viewModel.loadAlldata(1, 2), list -> list.size() == 7), "Jazz 2000 Add-on", 50);
+        assertEquals("*441*25#", addOn.getActivation_code());
+        List<PackageModel> data = await(viewModel.loadAlldata(1, 3), list -> list.size() == 39);
+        // Status codes end in *2#; the subscribe code is the same code without it.
+        assertEquals("*117*30#", seeded(data, "Monthly Mega Plus", 300).getActivation_code());
+        PackageModel regular = seeded(data, "Monthly Regular Bundle", 1500);
+        assertEquals("*117*73#", regular.getActivation_code());
+        assertEquals("*117*73*4#", regular.getDeActivation_code());
     }
 
     @Test
