@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -31,7 +32,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lantevan.allnetworkpackages.Activites.FavouriteActivity2;
 import com.lantevan.allnetworkpackages.Adapters.NetworkAdapter;
 import com.lantevan.allnetworkpackages.R;
 import com.lantevan.allnetworkpackages.Tools.AppConstants;
@@ -405,7 +405,7 @@ public class NetworkActivity extends AppCompatActivity implements NavigationView
 
         // A transparent window background lets the custom layout's own shape and corners show
         // instead of the default dialog frame.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable( 0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 
@@ -470,7 +470,7 @@ public class NetworkActivity extends AppCompatActivity implements NavigationView
             }
         });
 
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable( 0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 
@@ -514,7 +514,7 @@ public class NetworkActivity extends AppCompatActivity implements NavigationView
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                facebookAdsUtils.loadBannerAdView((LinearLayout) findViewById(R.id.banner_container));
+                facebookAdsUtils.loadBannerAdView(findViewById(R.id.banner_container));
             }
 
             @Override

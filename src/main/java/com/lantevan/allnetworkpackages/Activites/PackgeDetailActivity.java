@@ -137,11 +137,11 @@ public class PackgeDetailActivity extends AppCompatActivity {
      */
     private void setActionBarColor(int dark,int col) {
 
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
 
             getWindow().setStatusBarColor(getResources().getColor(dark, this.getTheme()));
 
-        }else if(Build.VERSION.SDK_INT >= 21) {
+        }else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(dark));
 
         }
@@ -306,7 +306,7 @@ public class PackgeDetailActivity extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Native banner ad failed to load
-                facebookAdsUtils.loadBannerAdView((LinearLayout) findViewById(R.id.banner_container));
+                facebookAdsUtils.loadBannerAdView(findViewById(R.id.banner_container));
             }
 
             @Override
@@ -341,7 +341,7 @@ public class PackgeDetailActivity extends AppCompatActivity {
 
 // Add the Ad view into the ad container.
         nativeAdLayout = new NativeAdLayout(this);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Clears the container first, so inflating again replaces the old ad instead of stacking a
         // second one.
         adContainer.removeAllViews();

@@ -56,7 +56,7 @@ public class NetworkHomeAdapter extends RecyclerView.Adapter<NetworkHomeAdapter.
                 // screen starts. The position used here is the one captured when the row was
                 // bound.
                 AppConstants.Networktype = networkPackages.get(position).getId();
-                context.startActivity((new Intent(context, NetworkActivity.class)));
+                context.startActivity(new Intent(context, NetworkActivity.class));
 
             }
         });
@@ -82,7 +82,7 @@ public class NetworkHomeAdapter extends RecyclerView.Adapter<NetworkHomeAdapter.
         public MyViewHolder(View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.icon);
-            relativeLayout = (RelativeLayout) itemView.findViewById(R.id.header);
+            relativeLayout = itemView.findViewById(R.id.header);
             // Looks up the same R.id.icon as imageView, so both fields refer to one view.
             icon = itemView.findViewById(R.id.icon);
 

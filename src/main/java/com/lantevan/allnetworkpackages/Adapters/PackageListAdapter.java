@@ -267,32 +267,32 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
         CardView c1,c2,c3,c4,header1;
         public Myviewholder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            onnet = (TextView) itemView.findViewById(R.id.onnet);
-            offnet = (TextView) itemView.findViewById(R.id.offnet);
-            sms = (TextView) itemView.findViewById(R.id.sms);
-            mbs = (TextView) itemView.findViewById(R.id.mbs);
-            price = (TextView) itemView.findViewById(R.id.price);
-            mbtogb = (TextView) itemView.findViewById(R.id.mbtogb);
-            validity = (TextView) itemView.findViewById(R.id.validity1);
-            layout = (LinearLayout) itemView.findViewById(R.id.center);
-            onnetlayout = (LinearLayout) itemView.findViewById(R.id.onnetlayout);
-            offnetlayout = (LinearLayout) itemView.findViewById(R.id.offnetlayout);
-            smslayout = (LinearLayout) itemView.findViewById(R.id.smslayout);
-            mblayout = (LinearLayout) itemView.findViewById(R.id.mblayout);
+            title = itemView.findViewById(R.id.title);
+            onnet = itemView.findViewById(R.id.onnet);
+            offnet = itemView.findViewById(R.id.offnet);
+            sms = itemView.findViewById(R.id.sms);
+            mbs = itemView.findViewById(R.id.mbs);
+            price = itemView.findViewById(R.id.price);
+            mbtogb = itemView.findViewById(R.id.mbtogb);
+            validity = itemView.findViewById(R.id.validity1);
+            layout = itemView.findViewById(R.id.center);
+            onnetlayout = itemView.findViewById(R.id.onnetlayout);
+            offnetlayout = itemView.findViewById(R.id.offnetlayout);
+            smslayout = itemView.findViewById(R.id.smslayout);
+            mblayout = itemView.findViewById(R.id.mblayout);
 
-            ic1 = (ImageView) itemView.findViewById(R.id.icon1);
-            ic2 = (ImageView) itemView.findViewById(R.id.icon2);
-            ic3 = (ImageView) itemView.findViewById(R.id.icon3);
-            ic4 = (ImageView) itemView.findViewById(R.id.icon4);
+            ic1 = itemView.findViewById(R.id.icon1);
+            ic2 = itemView.findViewById(R.id.icon2);
+            ic3 = itemView.findViewById(R.id.icon3);
+            ic4 = itemView.findViewById(R.id.icon4);
 
-            icon = (ImageView) itemView.findViewById(R.id.icon);
+            icon = itemView.findViewById(R.id.icon);
 
-            c1 = (CardView) itemView.findViewById(R.id.card1);
-            c2= (CardView) itemView.findViewById(R.id.card2);
-            c3 = (CardView) itemView.findViewById(R.id.card3);
-            c4= (CardView) itemView.findViewById(R.id.card4);
-            header1= (CardView) itemView.findViewById(R.id.header1);
+            c1 = itemView.findViewById(R.id.card1);
+            c2= itemView.findViewById(R.id.card2);
+            c3 = itemView.findViewById(R.id.card3);
+            c4= itemView.findViewById(R.id.card4);
+            header1= itemView.findViewById(R.id.header1);
 
 
 
