@@ -224,28 +224,28 @@ public class NetworkActivity extends AppCompatActivity implements NavigationView
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         int id = item.getItemId();
         drawerLayout.closeDrawers();
-        // Defaults used when no branch matches: s for type 3 in balance and getadvance, s2 for
-        // type 2 in sms, s1 for type 1 in minute and internet.
-        String s = "*124#";
-        String s1 = "110#";
-        String s2 = "*111#";
+        // Defaults used when no branch matches: code for type 3 in balance and getadvance,
+        // smsCode for type 2 in sms, bundleCode for type 1 in minute and internet.
+        String code = "*124#";
+        String bundleCode = "110#";
+        String smsCode = "*111#";
         switch (id) {
 
             case R.id.balance:
                 if (AppConstants.Networktype == 1) {
-                    s = "*111#";
+                    code = "*111#";
                 } else if (AppConstants.Networktype == 2) {
-                    s = "*444#";
+                    code = "*444#";
                 } else if (AppConstants.Networktype == 4) {
-                    s = "*222#";
+                    code = "*222#";
                 } else if (AppConstants.Networktype != 3) {
-                    s = "";
+                    code = "";
                 }
 
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 // "#" must be percent-encoded, or the tel: URI parser treats it and the rest as a
                 // fragment and the dialer loses it. Example: "*111#" becomes "tel:*111%23".
-                intent.setData(Uri.parse("tel:" + s.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
+                intent.setData(Uri.parse("tel:" + code.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
                 startActivity(intent);
                 break;
 
@@ -254,16 +254,16 @@ public class NetworkActivity extends AppCompatActivity implements NavigationView
 
             case R.id.sms:
                 if (AppConstants.Networktype == 1) {
-                    s2 = "*110#";
+                    smsCode = "*110#";
                 } else if (AppConstants.Networktype == 4) {
-                    s2 = "*102*2#";
+                    smsCode = "*102*2#";
                 } else if (AppConstants.Networktype != 2) {
-                    s2 = "";
+                    smsCode = "";
                 }
 
-                Intent intent3 = new Intent(Intent.ACTION_DIAL);
-                intent3.setData(Uri.parse("tel:" + s2.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
-                startActivity(intent3);
+                Intent smsIntent = new Intent(Intent.ACTION_DIAL);
+                smsIntent.setData(Uri.parse("tel:" + smsCode.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
+                startActivity(smsIntent);
 
                 // Type 3 also opens an SMS composer to 8606 after the dialer. It is started last,
                 // so it ends up on top.
@@ -273,58 +273,58 @@ public class NetworkActivity extends AppCompatActivity implements NavigationView
                     startActivity(sendIntent);
                 }
                 break;
-            // s1 is shared with the internet case. Only one case runs per call, so each starts
-            // from the default "110#".
+            // bundleCode is shared with the internet case. Only one case runs per call, so each
+            // starts from the default "110#".
             case R.id.minute:
                 if (AppConstants.Networktype == 2) {
-                    s1 = "*222#";
+                    bundleCode = "*222#";
                 } else if (AppConstants.Networktype == 3) {
-                    s1 = "*707#";
+                    bundleCode = "*707#";
                 } else if (AppConstants.Networktype == 4) {
-                    s1 = "*102*3#";
+                    bundleCode = "*102*3#";
                 } else if (AppConstants.Networktype != 1) {
-                    s1 = "*";
+                    bundleCode = "*";
                 }
 
-                Intent intent2 = new Intent(Intent.ACTION_DIAL);
-                intent2.setData(Uri.parse("tel:" + s1.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
-                startActivity(intent2);
+                Intent minuteIntent = new Intent(Intent.ACTION_DIAL);
+                minuteIntent.setData(Uri.parse("tel:" + bundleCode.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
+                startActivity(minuteIntent);
 
                 break;
 
 
             case R.id.internet:
                 if (AppConstants.Networktype == 2) {
-                    s1 = "*999#";
+                    bundleCode = "*999#";
                 } else if (AppConstants.Networktype == 3) {
-                    s1 = "*706#";
+                    bundleCode = "*706#";
                 } else if (AppConstants.Networktype == 4) {
-                    s1 = "*102*4#";
+                    bundleCode = "*102*4#";
                 } else if (AppConstants.Networktype != 1) {
-                    s1 = "*";
+                    bundleCode = "*";
                 }
 
-                Intent intent1 = new Intent(Intent.ACTION_DIAL);
-                intent1.setData(Uri.parse("tel:" + s1.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
-                startActivity(intent1);
+                Intent internetIntent = new Intent(Intent.ACTION_DIAL);
+                internetIntent.setData(Uri.parse("tel:" + bundleCode.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
+                startActivity(internetIntent);
 
                 break;
 
 
             case R.id.getadvance:
                 if (AppConstants.Networktype == 1) {
-                    s = "*112#";
+                    code = "*112#";
                 } else if (AppConstants.Networktype == 2) {
-                    s = "*0#";
+                    code = "*0#";
                 } else if (AppConstants.Networktype == 4) {
-                    s = "*222#";
+                    code = "*222#";
                 } else if (AppConstants.Networktype != 3) {
-                    s = "";
+                    code = "";
                 }
 
-                Intent intent4 = new Intent(Intent.ACTION_DIAL);
-                intent4.setData(Uri.parse("tel:" + s.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
-                startActivity(intent4);
+                Intent advanceIntent = new Intent(Intent.ACTION_DIAL);
+                advanceIntent.setData(Uri.parse("tel:" + code.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
+                startActivity(advanceIntent);
 
                 break;
 
@@ -369,20 +369,20 @@ public class NetworkActivity extends AppCompatActivity implements NavigationView
                 if (reference_no.getText().length() >= 14 && reference_no.getText().length() <= 14) {
 
                     try {
-                        Intent intent0 = new Intent(Intent.ACTION_DIAL);
-                        String s5 = null;
+                        Intent dialIntent = new Intent(Intent.ACTION_DIAL);
+                        String code = null;
                         if (AppConstants.Networktype == 1) {
-                            s5 = "*123*" + reference_no.getText().toString() + "#";
+                            code = "*123*" + reference_no.getText().toString() + "#";
                         } else if (AppConstants.Networktype == 2) {
 
-                            s5 = "*555*" + reference_no.getText().toString() + "#";
+                            code = "*555*" + reference_no.getText().toString() + "#";
                         } else if (AppConstants.Networktype == 3) {
-                            s5 = "*123*" + reference_no.getText().toString() + "#";
+                            code = "*123*" + reference_no.getText().toString() + "#";
                         } else if (AppConstants.Networktype == 4) {
-                            s5 = "*101*" + reference_no.getText().toString() + "#";
+                            code = "*101*" + reference_no.getText().toString() + "#";
                         }
-                        intent0.setData(Uri.parse("tel:" + s5.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
-                        startActivity(intent0);
+                        dialIntent.setData(Uri.parse("tel:" + code.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
+                        startActivity(dialIntent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(_context, "No dialer app found", Toast.LENGTH_SHORT).show();
                     }
@@ -417,8 +417,8 @@ public class NetworkActivity extends AppCompatActivity implements NavigationView
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(_context);
         View customView = LayoutInflater.from(NetworkActivity.this).inflate(R.layout.balanceshare_layout, null);
 
-        final TextInputEditText reference_no = customView.findViewById(R.id.reference_no_edit_text);
-        final TextInputEditText reference_no1 = customView.findViewById(R.id.reference_no_edit_text1);
+        final TextInputEditText mobileNumber = customView.findViewById(R.id.reference_no_edit_text);
+        final TextInputEditText amount = customView.findViewById(R.id.reference_no_edit_text1);
         Button check_bill_button = customView.findViewById(R.id.check_bill_button);
         Button cancel_button = customView.findViewById(R.id.cancel_button);
         alertDialogBuilder.setView(customView);
@@ -427,30 +427,30 @@ public class NetworkActivity extends AppCompatActivity implements NavigationView
         check_bill_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent0;
-                String s5;
+                Intent dialIntent;
+                String code;
 
                 // The first field must be exactly 11 characters. The second may hold up to 2, and
                 // may be empty.
-                if (reference_no.getText().length() >= 11 && reference_no.getText().length() <= 11 && reference_no1.getText().length() <= 2 && reference_no1.getText().length() >= 0) {
+                if (mobileNumber.getText().length() >= 11 && mobileNumber.getText().length() <= 11 && amount.getText().length() <= 2 && amount.getText().length() >= 0) {
 
                     try {
-                        intent0 = new Intent(Intent.ACTION_DIAL);
-                       s5 = null;
+                        dialIntent = new Intent(Intent.ACTION_DIAL);
+                       code = null;
                         if (AppConstants.Networktype == 1) {
-                            s5 = "*123*" + reference_no.getText().toString() + "*" + reference_no1.getText().toString() + "#";
+                            code = "*123*" + mobileNumber.getText().toString() + "*" + amount.getText().toString() + "#";
                         } else if (AppConstants.Networktype == 2) {
 
-                            s5 = "*1*1*" + reference_no.getText().toString() + "*" + reference_no1.getText().toString() + "#";
+                            code = "*1*1*" + mobileNumber.getText().toString() + "*" + amount.getText().toString() + "#";
                         } else if (AppConstants.Networktype == 3) {
-                            s5 = "*828*" + reference_no.getText().toString() + "*" + reference_no1.getText().toString() +"#";
+                            code = "*828*" + mobileNumber.getText().toString() + "*" + amount.getText().toString() +"#";
                         } else if (AppConstants.Networktype == 4) {
                             // Type 4 dials a fixed code and ignores both inputs, so their lengths
                             // only gate the button.
-                            s5 = "*828#";
+                            code = "*828#";
                         }
-                        intent0.setData(Uri.parse("tel:" + s5.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
-                        startActivity(intent0);
+                        dialIntent.setData(Uri.parse("tel:" + code.replace("**", Uri.encode("**")).replace("#", Uri.encode("#"))));
+                        startActivity(dialIntent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(_context, "No dialer app found", Toast.LENGTH_SHORT).show();
                     }

@@ -42,8 +42,8 @@ public class PackgeDetailActivity extends AppCompatActivity {
     ImageView share,fav;
     CardView headerCard1,headerCard2,headerCard3,headerCard4,headerCard5,headerCard6,headerCard7,headerCard8;
     MyViewModel myViewModel;
-    Boolean check1=true;
-    String id1;
+    Boolean notFavourite=true;
+    String packageId;
     Button button;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
@@ -224,7 +224,7 @@ public class PackgeDetailActivity extends AppCompatActivity {
             price.setText("Rs."+getIntent().getStringExtra("price"));
         }
         // The "id" extra must be present, or this throws NullPointerException.
-        id1=getIntent().getStringExtra("id").toString();
+        packageId=getIntent().getStringExtra("id").toString();
 
 
         share.setOnClickListener(new View.OnClickListener() {
@@ -246,24 +246,23 @@ public class PackgeDetailActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(sendIntent,"choose one"));
             }
         });
-        String check=getIntent().getStringExtra("fav");
-        check1=check.toLowerCase().contentEquals("false");
+        notFavourite=getIntent().getStringExtra("fav").toLowerCase().contentEquals("false");
         fav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                // check1 starts from the state the screen opened with (true: not a favourite yet)
-                // and flips on each tap, so taps alternate between add and remove.
-                if (check1){
-                    // id1 must be a decimal integer string, or Integer.valueOf throws
+                // notFavourite starts from the state the screen opened with (true: not a favourite
+                // yet) and flips on each tap, so taps alternate between add and remove.
+                if (notFavourite){
+                    // packageId must be a decimal integer string, or Integer.valueOf throws
                     // NumberFormatException on the tap.
-                    myViewModel.updatebyid(true,Integer.valueOf(id1));
+                    myViewModel.updatebyid(true,Integer.valueOf(packageId));
                     fav.setImageResource(R.drawable.ic_baseline_favorite_24);
                     Toast.makeText(PackgeDetailActivity.this, "Add in Fav List", Toast.LENGTH_SHORT).show();
-                    check1=false;
+                    notFavourite=false;
                 }else {
-                    check1=true;
-                    myViewModel.updatebyid(false,Integer.valueOf(id1));
+                    notFavourite=true;
+                    myViewModel.updatebyid(false,Integer.valueOf(packageId));
                     Toast.makeText(PackgeDetailActivity.this, "Remove From Fav List", Toast.LENGTH_SHORT).show();
                     fav.setImageResource(R.drawable.ic_baseline_favorite_border_24);
 

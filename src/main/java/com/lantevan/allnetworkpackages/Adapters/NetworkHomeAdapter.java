@@ -25,7 +25,7 @@ import java.util.List;
 public class NetworkHomeAdapter extends RecyclerView.Adapter<NetworkHomeAdapter.MyViewHolder> {
     Context context;
 
-    private List<Network> networkPackages = new ArrayList<>();
+    private List<Network> networks = new ArrayList<>();
     LayoutInflater layoutInflater;
     int[] icon = {R.drawable.jazzz, R.drawable.finaltelenor,
             R.drawable.ufone, R.drawable.zong, R.drawable.finalptcl, R.drawable.finaltelenor};
@@ -55,7 +55,7 @@ public class NetworkHomeAdapter extends RecyclerView.Adapter<NetworkHomeAdapter.
                 // Set before startActivity so the global already holds the chosen id when the next
                 // screen starts. The position used here is the one captured when the row was
                 // bound.
-                AppConstants.Networktype = networkPackages.get(position).getId();
+                AppConstants.Networktype = networks.get(position).getId();
                 context.startActivity(new Intent(context, NetworkActivity.class));
 
             }
@@ -64,15 +64,15 @@ public class NetworkHomeAdapter extends RecyclerView.Adapter<NetworkHomeAdapter.
 
     @Override
     public int getItemCount() {
-        return networkPackages.size();
+        return networks.size();
     }
 
     /**
      * Swaps the list reference without notifying the adapter. Call it before attaching, or call
      * notifyDataSetChanged afterwards.
      */
-    public void setData(List<Network> networkPackages) {
-        this.networkPackages = networkPackages;
+    public void setData(List<Network> networks) {
+        this.networks = networks;
     }
 
 

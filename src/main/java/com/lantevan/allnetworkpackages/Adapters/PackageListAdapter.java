@@ -34,8 +34,8 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
     List<PackageModel> networkPackages = new ArrayList<>();
     List<PackageModel> packageListFiltered=new ArrayList<>();
 
-    public PackageListAdapter(Context context1) {
-        this.context = context1;
+    public PackageListAdapter(Context context) {
+        this.context = context;
     }
     @Override
     public Myviewholder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -181,20 +181,20 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
     }
 
     /**
-     * color1 is a colour resource id, not a colour value. It is resolved here and applied to all
+     * color is a colour resource id, not a colour value. It is resolved here and applied to all
      * four cards and all four icon tints.
      */
-    private void SetBackgrounds(Myviewholder holder,int color1) {
+    private void SetBackgrounds(Myviewholder holder,int color) {
 
-        holder.c1.setCardBackgroundColor(context.getResources().getColor(color1));
-        holder.c2.setCardBackgroundColor(context.getResources().getColor(color1));
-        holder.c3.setCardBackgroundColor(context.getResources().getColor(color1));
-        holder.c4.setCardBackgroundColor(context.getResources().getColor(color1));
+        holder.c1.setCardBackgroundColor(context.getResources().getColor(color));
+        holder.c2.setCardBackgroundColor(context.getResources().getColor(color));
+        holder.c3.setCardBackgroundColor(context.getResources().getColor(color));
+        holder.c4.setCardBackgroundColor(context.getResources().getColor(color));
 
-        holder.ic1.setColorFilter(ContextCompat.getColor(context, color1));
-        holder.ic2.setColorFilter(ContextCompat.getColor(context, color1));
-        holder.ic3.setColorFilter(ContextCompat.getColor(context, color1));
-        holder.ic4.setColorFilter(ContextCompat.getColor(context, color1));
+        holder.ic1.setColorFilter(ContextCompat.getColor(context, color));
+        holder.ic2.setColorFilter(ContextCompat.getColor(context, color));
+        holder.ic3.setColorFilter(ContextCompat.getColor(context, color));
+        holder.ic4.setColorFilter(ContextCompat.getColor(context, color));
     }
 
 
@@ -229,10 +229,10 @@ public class PackageListAdapter extends RecyclerView.Adapter<PackageListAdapter.
                     resultList = networkPackages;
                 } else {
                     List<PackageModel> filteredList = new ArrayList<>();
-                    for (PackageModel contact : networkPackages) {
+                    for (PackageModel packageModel : networkPackages) {
 
-                        if (contact.getTitle().toLowerCase().contains(charString.toLowerCase())) {
-                            filteredList.add(contact);
+                        if (packageModel.getTitle().toLowerCase().contains(charString.toLowerCase())) {
+                            filteredList.add(packageModel);
                             Log.e("performFiltering: ", charString.toLowerCase() );
                         }
                     }

@@ -20,7 +20,7 @@ public class ShowFbInterstitial {
      * Static, so it is shared by all instances. It is set on any load error and never cleared in
      * this class.
      */
-    static boolean fbId;
+    static boolean fbLoadError;
 
     public ShowFbInterstitial(Context context) {
         this.context = context;
@@ -40,12 +40,12 @@ public class ShowFbInterstitial {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
 
-                goToNextFbLevel();
+                loadNextFbInterstitial();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                fbId=true;
+                fbLoadError=true;
                 // Ad error callback
             }
 
@@ -71,10 +71,10 @@ public class ShowFbInterstitial {
         // When nothing has loaded yet, no ad appears and a new request replaces the pending one.
         if(fbInterstitialAd !=null&& fbInterstitialAd.isAdLoaded()){
             fbInterstitialAd.show();
-        }else goToNextFbLevel();
+        }else loadNextFbInterstitial();
     }
 
-    void goToNextFbLevel(){
+    void loadNextFbInterstitial(){
         // The replacement gets no listener, so dismissing it does not start another reload.
         fbInterstitialAd.destroy();
         fbInterstitialAd = new InterstitialAd(context, context.getString(R.string.FacebookInterstitialId));
